@@ -50,9 +50,9 @@ public class valvotor_2 extends JavaPlugin implements Listener{
 		p.sendMessage("<"+p.getDisplayName()+">"+e.getMessage());
 		// Box is 40 blocks each way around the sender, excluding the sender, so the sender is
 		// messaged once above.
-		for (Entity Entities : p.getNearbyEntities(40.0,40.0,40.0)){
-			if (Entities instanceof Player){
-				Player Receiver = (Player)Entities;
+		for (Entity entity : p.getNearbyEntities(40.0,40.0,40.0)){
+			if (entity instanceof Player){
+				Player Receiver = (Player)entity;
 				Receiver.sendMessage("<"+p.getDisplayName()+">"+e.getMessage());
 			}
 		}
